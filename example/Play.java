@@ -65,7 +65,7 @@ public class Play {
             stack.func_77973_b().onArmorTick(stack, world, player);
         }
         show("one armour tick wearing rocket boots, 12 blocks into a fall");
-        for (String caller : new String[] {"airstrike_caller"}) {
+        for (String caller : new String[] {"airstrike_caller", "airstrike_caller_2", "airstrike_caller_3"}) {
             Item item = ForgeRegistries.ITEMS.getValue("minetra:" + caller);
             ItemStack stack = hold(item);
             item.func_77659_a(world, player, Hand.MAIN_HAND);

@@ -26,7 +26,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "minetra", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventManager {
-	public void armorBonus(AttackEntityEvent evt) {
+	@SubscribeEvent
+	public static void armorBonus(AttackEntityEvent evt) {
     	PlayerEntity player = evt.getPlayer();
     	if(player.field_71071_by.func_70440_f(0).func_77973_b().equals(ModItems.explosive_boots) 
     			&& player.field_71071_by.func_70440_f(1).func_77973_b().equals(ModItems.explosive_leggings)
@@ -40,7 +41,7 @@ public class EventManager {
 	
 	// Picks a random reward or punishment for the player who broke an explosive block
 	public static void Gamble(BlockEvent.BreakEvent event, World world) {
-		int luckyNumber = world.field_73012_v.nextInt(33);
+		int luckyNumber = world.field_73012_v.nextInt(35);
 		switch(luckyNumber) {
 		case 0:
 			event.getPlayer().func_145747_a(new TranslationTextComponent("§bELW: Sorry but your drop has detonated!"));

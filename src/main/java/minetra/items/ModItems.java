@@ -27,8 +27,10 @@ public class ModItems {
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
         event.getRegistry().register(new AirStrikeItem(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName("airstrike_caller"));
+        event.getRegistry().register(new AirStrikeItem2(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName("airstrike_caller_2"));
+        event.getRegistry().register(new AirStrikeItem3(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName("airstrike_caller_3"));
         event.getRegistry().register(new RocketSword(ModMaterials.ROCKET, 7, 5F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("firework_sword"));
-        event.getRegistry().register(new ExplosiveBroadSword(ExplosiveMaterial.EXPLOSIVE, 7, 5F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("explosive_broadsword"));
+        event.getRegistry().register(new ExplosiveBroadSword(ExplosiveMaterial.EXPLOSIVE, 7, 5F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("explosive_broadblade"));
         event.getRegistry().register(new TNTSword(TNTMaterial.TNT, 1, -2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("tnt_sword"));
         event.getRegistry().register(new CreeperSword(CreeperMaterial.CREEPER, 1, -2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("creeper_sword"));
         event.getRegistry().register(new PoweredCreeperSword(CreeperMaterial.CREEPER, 1, 2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("powered_creeper_sword"));

@@ -1,6 +1,7 @@
 package minetra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -204,6 +206,7 @@ public class MinetraTest {
         assertEquals(5, jump.amplifier);
         assertEquals(40, jump.duration);
         assertEquals(0, player.field_70143_R, 0);
+        assertEquals(4, ((ArmorItem) ModItems.rocket_boots).func_200881_e());
     }
 
     @Test
@@ -275,6 +278,13 @@ public class MinetraTest {
         assertSame(ModItems.tnt_sword, sword.func_77973_b());
         ModItems.tnt_sword.func_77644_a(sword, target, player);
         assertSame(Items.AIR, sword.func_77973_b());
+    }
+
+    @Test
+    public void anAnvilRefusesAnotherItemAsRepairForEveryArmourAndSwordMaterial() {
+        for (Item item : new Item[] {ModItems.rocket_boots, ModItems.explosive_helmet, ModItems.firework_sword, ModItems.explosive_broadblade, ModItems.tnt_sword, ModItems.creeper_sword}) {
+            assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151045_i)));
+        }
     }
 
     private void assertAirstrike(String caller, int count, int spread) {

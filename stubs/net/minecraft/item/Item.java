@@ -36,6 +36,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IForgeItem {
         return false;
     }
 
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return false;
+    }
+
     public static class Properties {
         private ItemGroup group;
 

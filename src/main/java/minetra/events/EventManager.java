@@ -202,7 +202,7 @@ public class EventManager {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(13);
 				int y = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(13);
-				event.getPlayer().field_70170_p.func_217385_a(event.getPlayer(), event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, 3, Explosion.Mode.DESTROY);	
+				event.getPlayer().field_70170_p.func_217385_a(event.getPlayer(), event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_() + y, event.getPlayer().func_226281_cx_() + z, 3, Explosion.Mode.DESTROY);	
 			}
 			break;
 		case 21:

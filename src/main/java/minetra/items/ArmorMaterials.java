@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ArmorMaterials implements IArmorMaterial {
-    ROCKET("minetra:rocket",5,new int[]{0, 0, 0, 4}, 1000, SoundEvents.field_187719_p, 1.9f,  () -> {
-        return null;
+    ROCKET("minetra:rocket",5,new int[]{4, 0, 0, 0}, 1000, SoundEvents.field_187719_p, 1.9f,  () -> {
+        return Ingredient.field_193370_a;
     });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {16, 16, 16, 16};

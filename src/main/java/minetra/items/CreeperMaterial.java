@@ -8,7 +8,7 @@ import net.minecraft.util.LazyValue;
 
 public enum CreeperMaterial implements IItemTier {
     CREEPER(2, 250, 6.0F, 2.0F, 22, () -> {
-        return null;
+        return Ingredient.field_193370_a;
     });
 
     private final int harvestLevel;

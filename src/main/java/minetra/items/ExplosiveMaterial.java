@@ -8,7 +8,7 @@ import net.minecraft.util.LazyValue;
 
 public enum ExplosiveMaterial implements IItemTier {
     EXPLOSIVE(3, 1561, 8.0F, 3.0F, 10, () -> {
-        return null;
+        return Ingredient.field_193370_a;
     });
 
     private final int harvestLevel;

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ExplosiveMaterialArmor implements IArmorMaterial {
     EXPLOSIVE("minetra:explosive",5,new int[]{6, 7, 6, 5}, 5000, SoundEvents.field_187719_p, 7.9f,  () -> {
-        return null;
+        return Ingredient.field_193370_a;
     });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {16, 16, 16, 16};

@@ -8,7 +8,7 @@ import net.minecraft.util.LazyValue;
 
 public enum ModMaterials implements IItemTier {
     ROCKET(2, 250, 6.0F, 2.0F, 14, () -> {
-        return null;
+        return Ingredient.field_193370_a;
     });
 
     private final int harvestLevel;

@@ -8,7 +8,7 @@ import net.minecraft.util.LazyValue;
 
 public enum TNTMaterial implements IItemTier {
     TNT(1, 131, 4.0F, 1.0F, 5, () -> {
-        return null;
+        return Ingredient.field_193370_a;
     });
 
     private final int harvestLevel;

@@ -305,10 +305,10 @@ public class EventManager {
 					LivingEntity living = (LivingEntity) entity;
 					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
 				}
-				GhastEntity tnt = (GhastEntity) EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
-				tnt.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
-				event.getPlayer().field_70170_p.func_217376_c(tnt);
-				tnt.func_184220_m(entity);
+				GhastEntity ghast = (GhastEntity) EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
+				ghast.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
+				event.getPlayer().field_70170_p.func_217376_c(ghast);
+				ghast.func_184220_m(entity);
 			}
 			break;
 		case 28:
@@ -322,10 +322,10 @@ public class EventManager {
 					LivingEntity living = (LivingEntity) entity;
 					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
 				}
-				CreeperEntity tnt = (CreeperEntity) EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
-				tnt.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
-				event.getPlayer().field_70170_p.func_217376_c(tnt);
-				tnt.func_184220_m(entity);
+				CreeperEntity creeper = (CreeperEntity) EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
+				creeper.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
+				event.getPlayer().field_70170_p.func_217376_c(creeper);
+				creeper.func_184220_m(entity);
 			}
 			break;
 		case 29:

@@ -10,13 +10,13 @@ import net.minecraft.item.SwordItem;
 
 public class PoweredCreeperSword extends SwordItem {
 
-    final float field_150934_a;
+    final float attackDamage;
     private final float attackSpeed;
 
     public PoweredCreeperSword(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
         super(tier, attackDamageIn, attackSpeedIn, builder);
         this.attackSpeed = attackSpeedIn;
-        this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
+        this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
     }
 
     @Override

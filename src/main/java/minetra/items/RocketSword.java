@@ -20,8 +20,8 @@ public class RocketSword extends SwordItem {
 	private final float attackSpeed;
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, (p_220045_0_) -> {
-			p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+		stack.func_222118_a(1, attacker, (user) -> {
+			user.func_213361_c(EquipmentSlotType.MAINHAND);
 		});
 		FireworkRocketEntity rocket = EntityType.field_200810_x.func_200721_a(target.field_70170_p);
 		rocket.func_70012_b(target.func_226277_ct_(), target.func_226278_cu_() + 5, target.func_226281_cx_(), target.field_70177_z,

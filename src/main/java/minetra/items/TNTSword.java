@@ -18,8 +18,8 @@ public class TNTSword extends SwordItem {
     }
     
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, (p_220045_0_) -> {
-			p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+		stack.func_222118_a(1, attacker, (user) -> {
+			user.func_213361_c(EquipmentSlotType.MAINHAND);
 		});
 		TNTEntity tnt = EntityType.field_200735_aa.func_200721_a(target.field_70170_p);
 		tnt.func_70012_b(target.func_226277_ct_(), target.func_226278_cu_(),

@@ -5,7 +5,6 @@ import minetra.items.ModItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.FireworkRocketEntity;
 import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.monster.BlazeEntity;
@@ -55,7 +54,7 @@ public class EventManager {
 				int randomz = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				
-				CreeperEntity entity = (CreeperEntity) EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
+				CreeperEntity entity = EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
 			}
@@ -67,7 +66,7 @@ public class EventManager {
 				int randomy = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				
-				GhastEntity entity = (GhastEntity) EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
+				GhastEntity entity = EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_() + randomy, event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
 			}
@@ -91,7 +90,7 @@ public class EventManager {
 				int randomz = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				
-				TNTEntity entity = (TNTEntity) EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
+				TNTEntity entity = EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_() + 18, event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
 			}
@@ -100,7 +99,7 @@ public class EventManager {
 				int randomz = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				
-				TNTEntity entity = (TNTEntity) EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
+				TNTEntity entity = EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_() + 72, event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				entity.func_184534_a(120);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
@@ -110,7 +109,7 @@ public class EventManager {
 				int randomz = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				
-				TNTEntity entity = (TNTEntity) EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
+				TNTEntity entity = EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_() + 144, event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				entity.func_184534_a(240);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
@@ -123,7 +122,7 @@ public class EventManager {
 				int randomy = event.getPlayer().field_70170_p.field_73012_v.nextInt(24);
 				int randomx = event.getPlayer().field_70170_p.field_73012_v.nextInt(6);
 				
-				FireworkRocketEntity rocket = (FireworkRocketEntity) EntityType.field_200810_x.func_200721_a(event.getPlayer().field_70170_p);
+				FireworkRocketEntity rocket = EntityType.field_200810_x.func_200721_a(event.getPlayer().field_70170_p);
 				rocket.func_70012_b(event.getPlayer().func_226277_ct_() + randomx, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + randomz, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(rocket);
 				
@@ -210,7 +209,7 @@ public class EventManager {
 			for(int i = 0; i < 32; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(16);
-				BlazeEntity entity = (BlazeEntity) EntityType.field_200792_f.func_200721_a(event.getPlayer().field_70170_p);
+				BlazeEntity entity = EntityType.field_200792_f.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_() + 24, event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
 			}
@@ -243,15 +242,12 @@ public class EventManager {
 			for(int i = 0; i < 24; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
-				CreeperEntity entity = (CreeperEntity) EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
+				CreeperEntity entity = EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
-				if(entity instanceof LivingEntity) {
-					LivingEntity living = (LivingEntity) entity;
-					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
-					living.func_195064_c(new EffectInstance(Effects.field_76424_c, 15000));
-					living.func_195064_c(new EffectInstance(Effects.field_76426_n, 15000));
-				}
+				entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
+				entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 15000));
+				entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 15000));
 			}
 			event.getPlayer().func_145747_a(new TranslationTextComponent("§2ELB: There is something fishy about this, so watch out!"));
 			break;
@@ -259,14 +255,11 @@ public class EventManager {
 			for(int i = 0; i < 24; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
-				BatEntity entity = (BatEntity) EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
+				BatEntity entity = EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
-				if(entity instanceof LivingEntity) {
-					LivingEntity living = (LivingEntity) entity;
-					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
-				}
-				TNTEntity tnt = (TNTEntity) EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
+				entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
+				TNTEntity tnt = EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
 				tnt.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				tnt.func_184534_a(1000);
 				event.getPlayer().field_70170_p.func_217376_c(tnt);
@@ -279,14 +272,11 @@ public class EventManager {
 			for(int i = 0; i < 12; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
-				GhastEntity entity = (GhastEntity) EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
+				GhastEntity entity = EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
-				if(entity instanceof LivingEntity) {
-					LivingEntity living = (LivingEntity) entity;
-					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
-				}
-				TNTEntity tnt = (TNTEntity) EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
+				entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
+				TNTEntity tnt = EntityType.field_200735_aa.func_200721_a(event.getPlayer().field_70170_p);
 				tnt.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				tnt.func_184534_a(1000);
 				event.getPlayer().field_70170_p.func_217376_c(tnt);
@@ -298,14 +288,11 @@ public class EventManager {
 			for(int i = 0; i < 24; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
-				BatEntity entity = (BatEntity) EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
+				BatEntity entity = EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
-				if(entity instanceof LivingEntity) {
-					LivingEntity living = (LivingEntity) entity;
-					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
-				}
-				GhastEntity ghast = (GhastEntity) EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
+				entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
+				GhastEntity ghast = EntityType.field_200811_y.func_200721_a(event.getPlayer().field_70170_p);
 				ghast.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(ghast);
 				ghast.func_184220_m(entity);
@@ -315,14 +302,11 @@ public class EventManager {
 			for(int i = 0; i < 24; i++) {
 				int z = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
 				int x = event.getPlayer().field_70170_p.field_73012_v.nextInt(9);
-				BatEntity entity = (BatEntity) EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
+				BatEntity entity = EntityType.field_200791_e.func_200721_a(event.getPlayer().field_70170_p);
 				entity.func_70012_b(event.getPlayer().func_226277_ct_() + x, event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(entity);
-				if(entity instanceof LivingEntity) {
-					LivingEntity living = (LivingEntity) entity;
-					living.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
-				}
-				CreeperEntity creeper = (CreeperEntity) EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
+				entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 15000));
+				CreeperEntity creeper = EntityType.field_200797_k.func_200721_a(event.getPlayer().field_70170_p);
 				creeper.func_70012_b(entity.func_226277_ct_() + x, entity.func_226278_cu_(), entity.func_226281_cx_() + z, event.getPlayer().field_70177_z, event.getPlayer().field_70125_A);
 				event.getPlayer().field_70170_p.func_217376_c(creeper);
 				creeper.func_184220_m(entity);

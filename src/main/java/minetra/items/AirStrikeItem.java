@@ -35,7 +35,7 @@ public class AirStrikeItem extends Item {
             player.field_70170_p.func_217376_c(tntEntity);
         }
         stack.func_222118_a(1, player, user -> user.func_213334_d(player.func_184600_cs()));
-        worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187574_as, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
+        worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187574_as, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) * 0.5F);
         return ActionResult.func_226250_c_(player.func_184586_b(handIn));
     }
 

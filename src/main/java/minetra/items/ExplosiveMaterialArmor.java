@@ -32,7 +32,7 @@ public enum ExplosiveMaterialArmor implements IArmorMaterial {
         this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
@@ -52,7 +52,7 @@ public enum ExplosiveMaterialArmor implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     @OnlyIn(Dist.CLIENT)

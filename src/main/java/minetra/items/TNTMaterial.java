@@ -24,7 +24,7 @@ public enum TNTMaterial implements IItemTier {
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200926_a() {
@@ -48,6 +48,6 @@ public enum TNTMaterial implements IItemTier {
     }
 
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }
